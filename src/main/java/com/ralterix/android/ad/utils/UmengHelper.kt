@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure
 object UmengHelper {
 
     fun onEvent(context: Context, action: String) {
-        if (UMConfigure.isInit) {
+        if (!UMConfigure.isInit) {
             return
         }
         MobclickAgent.onEvent(context, action, AdSdk.adConfig.channelInfoProvider.channel)

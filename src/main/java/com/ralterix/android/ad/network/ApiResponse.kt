@@ -1,0 +1,3 @@
+package com.ralterix.android.ad.network
+
+class ApiResponse<T>(val data: T)

@@ -1,0 +1,3 @@
+package com.ralterix.android.ad.repository.model
+
+class BlackBean(val isBlack: String)
